@@ -1,0 +1,7 @@
+package com.calvivex.filamentandroid;
+
+/**
+ * Holds no fields or methods.
+ */
+public class SmoothBottomHelper {
+}

@@ -1,0 +1,187 @@
+package com.calvivex.filamentandroid.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.calvivex.filamentandroid.R;
+
+/**
+ * Binds the views of R.layout.activity_result_bonus; a successful bind guarantees that every field
+ * below is non-null.
+ */
+public final class ActivityResultBonusBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final TextView CorrectAnswerValue;
+
+  @NonNull
+  public final TextView DoneExam;
+
+  @NonNull
+  public final TextView DoneExamSub;
+
+  @NonNull
+  public final TextView TextText;
+
+  @NonNull
+  public final ImageView backButton;
+
+  @NonNull
+  public final Button backHome;
+
+  @NonNull
+  public final LottieAnimationView confettiAnim;
+
+  @NonNull
+  public final TextView header;
+
+  @NonNull
+  public final ImageView imageView5;
+
+  @NonNull
+  public final Button reviewAnswer;
+
+  @NonNull
+  public final TextView unlockBadgeText;
+
+  private ActivityResultBonusBinding(@NonNull ConstraintLayout rootView,
+      @NonNull TextView CorrectAnswerValue, @NonNull TextView DoneExam,
+      @NonNull TextView DoneExamSub, @NonNull TextView TextText, @NonNull ImageView backButton,
+      @NonNull Button backHome, @NonNull LottieAnimationView confettiAnim,
+      @NonNull TextView header, @NonNull ImageView imageView5, @NonNull Button reviewAnswer,
+      @NonNull TextView unlockBadgeText) {
+    this.rootView = rootView;
+    this.CorrectAnswerValue = CorrectAnswerValue;
+    this.DoneExam = DoneExam;
+    this.DoneExamSub = DoneExamSub;
+    this.TextText = TextText;
+    this.backButton = backButton;
+    this.backHome = backHome;
+    this.confettiAnim = confettiAnim;
+    this.header = header;
+    this.imageView5 = imageView5;
+    this.reviewAnswer = reviewAnswer;
+    this.unlockBadgeText = unlockBadgeText;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityResultBonusBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityResultBonusBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Uses parent only for layout params at this point; the view is attached, if requested, by the
+    // check below.
+    View root = inflater.inflate(R.layout.activity_result_bonus, parent, false);
+    // attachToParent true with a null parent makes addView throw a NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityResultBonusBinding bind(@NonNull View rootView) {
+    int id;
+    // Each step sets id before its lookup, so breaking out reports exactly the view that was
+    // absent and stops at the first failure.
+    missingId: {
+      id = R.id.CorrectAnswerValue;
+      TextView CorrectAnswerValue = ViewBindings.findChildViewById(rootView, id);
+      if (CorrectAnswerValue == null) {
+        break missingId;
+      }
+
+      id = R.id.Done_Exam;
+      TextView DoneExam = ViewBindings.findChildViewById(rootView, id);
+      if (DoneExam == null) {
+        break missingId;
+      }
+
+      id = R.id.Done_Exam_sub;
+      TextView DoneExamSub = ViewBindings.findChildViewById(rootView, id);
+      if (DoneExamSub == null) {
+        break missingId;
+      }
+
+      id = R.id.Text_text;
+      TextView TextText = ViewBindings.findChildViewById(rootView, id);
+      if (TextText == null) {
+        break missingId;
+      }
+
+      id = R.id.backButton;
+      ImageView backButton = ViewBindings.findChildViewById(rootView, id);
+      if (backButton == null) {
+        break missingId;
+      }
+
+      id = R.id.backHome;
+      Button backHome = ViewBindings.findChildViewById(rootView, id);
+      if (backHome == null) {
+        break missingId;
+      }
+
+      // confettiAnim must be a LottieAnimationView in the layout; another view type with this ID
+      // fails the cast inside the lookup.
+      id = R.id.confettiAnim;
+      LottieAnimationView confettiAnim = ViewBindings.findChildViewById(rootView, id);
+      if (confettiAnim == null) {
+        break missingId;
+      }
+
+      id = R.id.header;
+      TextView header = ViewBindings.findChildViewById(rootView, id);
+      if (header == null) {
+        break missingId;
+      }
+
+      id = R.id.imageView5;
+      ImageView imageView5 = ViewBindings.findChildViewById(rootView, id);
+      if (imageView5 == null) {
+        break missingId;
+      }
+
+      id = R.id.reviewAnswer;
+      Button reviewAnswer = ViewBindings.findChildViewById(rootView, id);
+      if (reviewAnswer == null) {
+        break missingId;
+      }
+
+      id = R.id.unlockBadgeText;
+      TextView unlockBadgeText = ViewBindings.findChildViewById(rootView, id);
+      if (unlockBadgeText == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root of the inflated layout is not a ConstraintLayout.
+      return new ActivityResultBonusBinding((ConstraintLayout) rootView, CorrectAnswerValue,
+          DoneExam, DoneExamSub, TextText, backButton, backHome, confettiAnim, header, imageView5,
+          reviewAnswer, unlockBadgeText);
+    }
+    // Only reached after a failed lookup; the resource name of id goes into the exception message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
