@@ -141,8 +141,8 @@ public final class QuizzezV2Binding implements ViewBinding {
     // found. The lookups run in field order, so only that first missing view is reported.
     missingId: {
       id = R.id.backButton;
-      // The search covers rootView and its descendants. If two views share an ID, the first one
-      // found wins.
+      // The search covers the descendants of rootView, not rootView itself. If two views share an
+      // ID, the first one found wins.
       ImageView backButton = ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
