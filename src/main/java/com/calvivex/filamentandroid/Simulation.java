@@ -49,4 +49,4 @@ public class Simulation extends AppCompatActivity {
             finish();
         });
     }
-    }
+}
